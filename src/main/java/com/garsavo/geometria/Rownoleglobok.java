@@ -1,0 +1,116 @@
+package com.garsavo.geometria;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.analytics.HitBuilders;
+import com.google.android.gms.analytics.Tracker;
+
+/**
+ * Parallelogram screen: the area is base times height, and the perimeter is twice the sum of both
+ * sides. The two blocks run on one click, and each reports its own missing input.
+ */
+public class Rownoleglobok extends Activity {
+    EditText bok_a;
+    EditText bok_b;
+    Button guzik;
+    private Tracker mTracker;
+    TextView wynik;
+    TextView wynik2;
+    EditText wysokosc;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_rownoleglobok);
+        AnalyticsApplication application = (AnalyticsApplication) getApplication();
+        this.mTracker = application.getDefaultTracker();
+        this.mTracker.setScreenName("Geometria Równoległobok");
+        this.mTracker.send(new HitBuilders.ScreenViewBuilder().build());
+        this.mTracker.send(new HitBuilders.EventBuilder().setCategory("Action").setAction("Share").build());
+        // A banner ad is requested on every create. The adView id must exist in
+        // activity_rownoleglobok, or the cast call fails with a null view.
+        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+        this.guzik = (Button) findViewById(R.id.button1);
+        this.bok_a = (EditText) findViewById(R.id.editText2);
+        this.bok_b = (EditText) findViewById(R.id.editText3);
+        this.wysokosc = (EditText) findViewById(R.id.editText4);
+        this.wynik = (TextView) findViewById(R.id.textView7);
+        this.wynik2 = (TextView) findViewById(R.id.textView8);
+        // The listener reads the field contents at click time, so edits made after onCreate are
+        // used.
+        View.OnClickListener oclBtnOk = new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                EditText bokAInput = (EditText) Rownoleglobok.this.findViewById(R.id.editText2);
+                EditText bokBInput = (EditText) Rownoleglobok.this.findViewById(R.id.editText3);
+                EditText wysokoscInput = (EditText) Rownoleglobok.this.findViewById(R.id.editText4);
+                String bokAText = bokAInput.getText().toString();
+                String bokBText = bokBInput.getText().toString();
+                String wysokoscText = wysokoscInput.getText().toString();
+                // area: side times height
+                if (bokAText.equals("")) {
+                    // A duration of 0 is Toast.LENGTH_SHORT. The perimeter block below uses 1,
+                    // which is LENGTH_LONG. An empty side a therefore shows two toasts, one from
+                    // each block.
+                    Toast.makeText(Rownoleglobok.this.getApplicationContext(), "Wpisz wartość", 0).show();
+                } else {
+                    if (wysokoscText.equals("")) {
+                        Toast.makeText(Rownoleglobok.this.getApplicationContext(), "Wpisz wartość", 0).show();
+                    } else {
+                        // For example, a = 5 and h = 3 give 15.00. The output is formatted to two
+                        // decimals with the default locale.
+                        Double result = Double.valueOf(Double.parseDouble(Rownoleglobok.this.bok_a.getText().toString()) * Double.parseDouble(Rownoleglobok.this.wysokosc.getText().toString()));
+                        TextView textView = Rownoleglobok.this.wynik;
+                        String text1 = "" + String.format("%.2f", result);
+                        textView.setText(text1);
+                    }
+                }
+                // perimeter: twice the sum of both sides
+                if (bokAText.equals("")) {
+                    Toast.makeText(Rownoleglobok.this.getApplicationContext(), "Wpisz wartość", 1).show();
+                } else {
+                    if (bokBText.equals("")) {
+                        Toast.makeText(Rownoleglobok.this.getApplicationContext(), "Wpisz wartość", 1).show();
+                    } else {
+                        // For example, a = 5 and b = 3 give 2 * (5 + 3) = 16.00. The height does
+                        // not affect this result.
+                        Double result2 = Double.valueOf(2.0d * (Double.parseDouble(Rownoleglobok.this.bok_a.getText().toString()) + Double.parseDouble(Rownoleglobok.this.bok_b.getText().toString())));
+                        TextView textView2 = Rownoleglobok.this.wynik2;
+                        String text2 = "" + String.format("%.2f", result2);
+                        textView2.setText(text2);
+                    }
+                }
+            }
+        };
+        this.guzik.setOnClickListener(oclBtnOk);
+    }
+
+    /**
+     * Resets the three inputs and both results. It has a View parameter so the layout can bind it
+     * through onClick.
+     */
+    public void clean(View view) {
+        this.wysokosc.setText("");
+        this.bok_a.setText("");
+        this.bok_b.setText("");
+        this.wynik.setText("");
+        this.wynik2.setText("");
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(R.menu.kwadrat, menu);
+        return true;
+    }
+}
