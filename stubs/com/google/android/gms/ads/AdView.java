@@ -10,14 +10,14 @@ import android.view.View;
 
 /**
  * Stand-in for Google Mobile Ads' banner view. There is no ad network here: the view is a plain
- * banner-sized (320x50 dp) grey placeholder with a word on it, and a request is only logged.
+ * banner-sized (320x50 dp) amber placeholder with a word on it, and a request is only logged.
  */
 public class AdView extends View {
 	private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
 
 	public AdView(Context context, AttributeSet attrs) {
 		super(context, attrs);
-		setBackgroundColor(Color.LTGRAY);
+		setBackgroundColor(0xFFFFE082);
 		paint.setColor(Color.BLACK);
 		paint.setTextAlign(Paint.Align.CENTER);
 		paint.setTextSize(16 * getResources().getDisplayMetrics().density);
