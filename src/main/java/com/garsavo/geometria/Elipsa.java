@@ -54,6 +54,7 @@ public class Elipsa extends Activity {
 		View.OnClickListener clickListener = new View.OnClickListener() {
 		    @Override
 		    public void onClick(final View v) {
+		    try {
 				// The listener reads the fields again by id; these are the same views held in
 				// bok_a and bok_b, so either reference gives the same text.
 				EditText  et1 = (EditText) findViewById(R.id.editText1);
@@ -61,8 +62,8 @@ public class Elipsa extends Activity {
 				String string1 = et1.getText().toString();
 				String string2 = et2.getText().toString();	
 				
-				// Only an empty field is caught here; text such as "-" or "1,5" still reaches
-				// Double.parseDouble and throws NumberFormatException.
+				// An empty field is caught here; text such as "-" or "1,5" makes Double.parseDouble
+				// throw, and the catch below shows the same toast.
 				if(string1.equals("")){
 				Toast.makeText(getApplicationContext(), "Wpisz wartość", Toast.LENGTH_SHORT).show(); }
 				else{
@@ -87,6 +88,9 @@ public class Elipsa extends Activity {
 							// 3.14*(7.5-2.449) = 15.86.
 							wynik2.setText(""+String.format("%.2f", 3.14*(((Double.parseDouble(bok_a.getText().toString())+(Double.parseDouble(bok_b.getText().toString())))*1.5)-Math.sqrt(Double.parseDouble(bok_a.getText().toString())*Double.parseDouble(bok_b.getText().toString()))))); }
 					}
+		    } catch (NumberFormatException e) {
+		    	Toast.makeText(getApplicationContext(), "Wpisz wartość", Toast.LENGTH_SHORT).show();
+		    }
 		    }
 		};	
 		guzik.setOnClickListener(clickListener);

@@ -23,6 +23,8 @@ public class Kolo extends Activity {
 	EditText promien;
 	TextView wynik, wynik2;
 	InterstitialAd mInterstitialAd;
+	// Set once our own ad is shown, until this screen is back in front.
+	boolean mAdShown;
 	
 	private Tracker mTracker;
 
@@ -54,10 +56,11 @@ public class Kolo extends Activity {
 		View.OnClickListener clickListener = new View.OnClickListener() {
 		    @Override
 		    public void onClick(final View v) {
+		    try {
 				EditText  et1 = (EditText) findViewById(R.id.editText1);
 				String string1 = et1.getText().toString();
 				
-				// Empty input shows a toast; non-numeric input still throws when parsed.
+				// Empty input shows a toast; non-numeric input throws when parsed and the catch shows it too.
 				if(string1.equals("")){
 				Toast.makeText(getApplicationContext(), "Wpisz wartość", Toast.LENGTH_SHORT).show(); }
 				else{
@@ -70,6 +73,9 @@ public class Kolo extends Activity {
 					else{
 						// Circumference 2*3.14*r, e.g. r=2 gives 12.56 as well.
 						wynik2.setText(""+String.format("%.2f", 2*3.14*Double.parseDouble(promien.getText().toString()))); }
+		    } catch (NumberFormatException e) {
+		    	Toast.makeText(getApplicationContext(), "Wpisz wartość", Toast.LENGTH_SHORT).show();
+		    }
 		    }
 
 			private CharSequence spacesNumber(String format) {
@@ -85,8 +91,18 @@ public class Kolo extends Activity {
 	}
 	
 	@Override
+	public void onResume() {
+		super.onResume();
+		mAdShown = false;
+	}
+
+	@Override
 	public void onPause() {
 		super.onPause();
+		// The pause that our own ad causes as it opens loads no further ad.
+		if (mAdShown) {
+			return;
+		}
 		
 		mInterstitialAd = new InterstitialAd(this);
         mInterstitialAd.setAdUnitId(getString(R.string.interstitial_full_screen));
@@ -109,6 +125,7 @@ public class Kolo extends Activity {
 	 */
 	private void showInterstitial() {
 	    if (mInterstitialAd.isLoaded()) {
+	        mAdShown = true;
 	        mInterstitialAd.show();
 	    }
 	}

@@ -51,10 +51,11 @@ public class Kwadrat extends Activity {
 		View.OnClickListener clickListener = new View.OnClickListener() {
 		    @Override
 		    public void onClick(final View v) {
+		    try {
 				EditText  et1 = (EditText) findViewById(R.id.editText1);
 				String string1 = et1.getText().toString();
 				
-				// Only empty input is rejected; unparsable text throws from Double.parseDouble.
+				// Empty input is rejected here; unparsable text throws from Double.parseDouble and is caught below.
 				if(string1.equals("")){
 				Toast.makeText(getApplicationContext(), "Wpisz wartość", Toast.LENGTH_SHORT).show(); }
 				else{
@@ -68,6 +69,9 @@ public class Kwadrat extends Activity {
 					else{
 						// Perimeter is four times the side, e.g. 2.5 gives 10.00.
 						wynik2.setText(""+String.format("%.2f", Double.parseDouble(bok.getText().toString())*4)); }
+		    } catch (NumberFormatException e) {
+		    	Toast.makeText(getApplicationContext(), "Wpisz wartość", Toast.LENGTH_SHORT).show();
+		    }
 		    }
 		};	
 		guzik.setOnClickListener(clickListener);

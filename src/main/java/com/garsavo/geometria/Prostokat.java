@@ -52,6 +52,7 @@ public class Prostokat extends Activity {
 		View.OnClickListener clickListener = new View.OnClickListener() {
 		    @Override
 		    public void onClick(final View v) {
+		    try {
 				// Same views as bok_a and bok_b, looked up again by id.
 				EditText  et1 = (EditText) findViewById(R.id.editText1);
 				EditText  et2 = (EditText) findViewById(R.id.editText2);
@@ -80,6 +81,9 @@ public class Prostokat extends Activity {
 							// Perimeter 2a+2b, e.g. 3 and 4 give 14.00.
 							wynik2.setText(""+String.format("%.2f", Double.parseDouble(bok_a.getText().toString())*2+(Double.parseDouble(bok_b.getText().toString())*2))); }
 					}
+		    } catch (NumberFormatException e) {
+		    	Toast.makeText(getApplicationContext(), "Wpisz wartość", Toast.LENGTH_SHORT).show();
+		    }
 		    }
 		};	
 		guzik.setOnClickListener(clickListener);

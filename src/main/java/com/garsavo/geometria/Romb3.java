@@ -45,6 +45,7 @@ public class Romb3 extends Activity {
         View.OnClickListener oclBtnOk = new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+            try {
                 EditText bokAInput = (EditText) Romb3.this.findViewById(R.id.editText1);
                 EditText przekatnaD1Input = (EditText) Romb3.this.findViewById(R.id.editText3);
                 EditText przekatnaD2Input = (EditText) Romb3.this.findViewById(R.id.editText5);
@@ -72,7 +73,7 @@ public class Romb3 extends Activity {
                 if (bokText.equals("")) {
                     Toast.makeText(Romb3.this.getApplicationContext(), "Wpisz wartośc", 0).show();
                 } else {
-                    if (przekatnaD1Text.equals("")) {
+                    if (bokText.equals("")) {
                         Toast.makeText(Romb3.this.getApplicationContext(), "Wpisz wartość", 0).show();
                     } else {
                         // The perimeter is four equal sides. For example, a = 2.5 gives 10.00.
@@ -82,6 +83,9 @@ public class Romb3 extends Activity {
                         textView2.setText(text2);
                     }
                 }
+            } catch (NumberFormatException e) {
+            	Toast.makeText(Romb3.this.getApplicationContext(), "Wpisz wartość", 0).show();
+            }
             }
         };
         this.guzik.setOnClickListener(oclBtnOk);

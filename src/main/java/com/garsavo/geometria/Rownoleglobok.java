@@ -52,6 +52,7 @@ public class Rownoleglobok extends Activity {
         View.OnClickListener oclBtnOk = new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+            try {
                 EditText bokAInput = (EditText) Rownoleglobok.this.findViewById(R.id.editText2);
                 EditText bokBInput = (EditText) Rownoleglobok.this.findViewById(R.id.editText3);
                 EditText wysokoscInput = (EditText) Rownoleglobok.this.findViewById(R.id.editText4);
@@ -91,6 +92,9 @@ public class Rownoleglobok extends Activity {
                         textView2.setText(text2);
                     }
                 }
+            } catch (NumberFormatException e) {
+            	Toast.makeText(Rownoleglobok.this.getApplicationContext(), "Wpisz wartość", 0).show();
+            }
             }
         };
         this.guzik.setOnClickListener(oclBtnOk);

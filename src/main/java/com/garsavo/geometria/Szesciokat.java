@@ -26,6 +26,8 @@ public class Szesciokat extends Activity {
 	TextView wynik;
 	TextView wynik2;
 	InterstitialAd mInterstitialAd;
+	// Set once our own ad is shown, until this screen is back in front.
+	boolean mAdShown;
 	private Tracker mTracker;
 	
 
@@ -55,14 +57,15 @@ public class Szesciokat extends Activity {
     	OnClickListener listener = new OnClickListener(){
     		@Override
     		public void onClick(View v) {
+    		try {
     			EditText et = (EditText) findViewById(R.id.editText1);
             	String editText1 = et.getText().toString();
             	
             	if(editText1.equals("")){
             		Toast.makeText(getApplicationContext(), "Wpisz wartość", Toast.LENGTH_SHORT).show();	
             	}else{
-                    // The empty check is the only guard on the input, so text that is not a number
-                    // reaches parseDouble unchanged.
+                    // Text that is not a number throws from parseDouble, and the catch below shows the
+                    // toast.
                     double a =Double.parseDouble(bok.getText().toString());
                     // Example: side 2 gives h = 2*3*1.732/2 = 5.196, and p = 2*5.196 = 10.392,
                     // shown as "10.39".
@@ -77,7 +80,10 @@ public class Szesciokat extends Activity {
             	}else{
                     double obw = Double.parseDouble(bok.getText().toString())*6; 
                 	wynik2.setText(""+String.format("%.2f", obw));
-                	}}
+                	}
+    		} catch (NumberFormatException e) {
+    			Toast.makeText(getApplicationContext(), "Wpisz wartość", Toast.LENGTH_SHORT).show();
+    		}}
         };  
         guzik.setOnClickListener(listener); 
         
@@ -103,10 +109,20 @@ public class Szesciokat extends Activity {
 		return true;
 	}
 	@Override
+	public void onResume() {
+		super.onResume();
+		mAdShown = false;
+	}
+
+	@Override
 	public void onPause() {
 		super.onPause();
+		// The pause that our own ad causes as it opens loads no further ad.
+		if (mAdShown) {
+			return;
+		}
 
-		// A new interstitial is built on every pause. It is shown only from onAdLoaded, after the
+		// A new interstitial is built on any other pause. It is shown only from onAdLoaded, after the
 		// load finishes, so a slow load shows it later.
 		mInterstitialAd = new InterstitialAd(this);
         mInterstitialAd.setAdUnitId(getString(R.string.interstitial_full_screen));
@@ -124,6 +140,7 @@ public class Szesciokat extends Activity {
 	 */
 	private void showInterstitial() {
 		  if (mInterstitialAd.isLoaded()) {
+		    mAdShown = true;
 		    mInterstitialAd.show();
 		  }
 	}

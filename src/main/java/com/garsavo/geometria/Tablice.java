@@ -64,6 +64,7 @@ public class Tablice extends Activity {
     	OnClickListener listener = new OnClickListener(){
     		@Override
     		public void onClick(View v) {
+    		try {
 
             	EditText et = (EditText) findViewById(R.id.editText1);
             	String editText1 = et.getText().toString();
@@ -112,6 +113,9 @@ public class Tablice extends Activity {
                     wynik5.setText(""+String.format("%.4f",t));
                 }
             						
+    		} catch (NumberFormatException e) {
+    			Toast.makeText(getApplicationContext(), "Wpisz wartość", Toast.LENGTH_SHORT).show();
+    		}
         	}
         };  
         guzik.setOnClickListener(listener); 

@@ -27,6 +27,8 @@ public class Trapez extends Activity {
 	TextView wynik;
 	TextView wynik2;
 	InterstitialAd mInterstitialAd;
+	// Set once our own ad is shown, until this screen is back in front.
+	boolean mAdShown;
 	private Tracker mTracker;
 	
 	
@@ -63,6 +65,7 @@ public class Trapez extends Activity {
     	OnClickListener listener = new OnClickListener(){
     		@Override
     		public void onClick(View v) {
+    		try {
     			// The fields are looked up again by id. These are the same views as the fields
     			// bound in onCreate, and the parsing below reads from those fields.
     			EditText et1 = (EditText) findViewById(R.id.editText1);
@@ -123,7 +126,10 @@ public class Trapez extends Activity {
                     
                 	wynik2.setText(""+String.format("%.2f", obw));
                 	
-        	}}
+        	}
+    		} catch (NumberFormatException e) {
+    			Toast.makeText(getApplicationContext(), "Wpisz wartość", Toast.LENGTH_SHORT).show();
+    		}}
         };  
         guzik.setOnClickListener(listener); 
         
@@ -152,10 +158,20 @@ public class Trapez extends Activity {
 		return true;
 	}
 	@Override
+	public void onResume() {
+		super.onResume();
+		mAdShown = false;
+	}
+
+	@Override
 	public void onPause() {
 		super.onPause();
+		// The pause that our own ad causes as it opens loads no further ad.
+		if (mAdShown) {
+			return;
+		}
 
-		// Each pause replaces the ad object. The listener shows the new ad once it has loaded.
+		// Any other pause replaces the ad object. The listener shows the new ad once it has loaded.
 		mInterstitialAd = new InterstitialAd(this);
         mInterstitialAd.setAdUnitId(getString(R.string.interstitial_full_screen));
         AdRequest adRequest = new AdRequest.Builder().build();
@@ -173,6 +189,7 @@ public class Trapez extends Activity {
 	 */
 	private void showInterstitial() {
 		  if (mInterstitialAd.isLoaded()) {
+		    mAdShown = true;
 		    mInterstitialAd.show();
 		  }
 	}

@@ -26,6 +26,8 @@ public class Trojkat extends Activity {
 	TextView wynik;
 	TextView wynik2;
 	InterstitialAd mInterstitialAd;
+	// Set once our own ad is shown, until this screen is back in front.
+	boolean mAdShown;
 	private Tracker mTracker;
 	
 	
@@ -62,6 +64,7 @@ public class Trojkat extends Activity {
     	OnClickListener listener = new OnClickListener(){
     		@Override
     		public void onClick(View v) {
+    		try {
     			// The id-to-field mapping is editText1 base, editText2 side b, editText3 side c,
     			// editText4 height. It matches the bindings in onCreate.
     			EditText et1 = (EditText) findViewById(R.id.editText1);
@@ -112,7 +115,10 @@ public class Trojkat extends Activity {
                     
                 	wynik2.setText(""+String.format("%.2f", obw));
                 	
-        	}}
+        	}
+    		} catch (NumberFormatException e) {
+    			Toast.makeText(getApplicationContext(), "Wpisz wartość", Toast.LENGTH_SHORT).show();
+    		}}
         };  
         guzik.setOnClickListener(listener); 
         
@@ -140,10 +146,20 @@ public class Trojkat extends Activity {
 		return true;
 	}
 	@Override
+	public void onResume() {
+		super.onResume();
+		mAdShown = false;
+	}
+
+	@Override
 	public void onPause() {
 		super.onPause();
+		// The pause that our own ad causes as it opens loads no further ad.
+		if (mAdShown) {
+			return;
+		}
 
-		// A new interstitial is built on every pause and shown from onAdLoaded.
+		// A new interstitial is built on any other pause and shown from onAdLoaded.
 		mInterstitialAd = new InterstitialAd(this);
         mInterstitialAd.setAdUnitId(getString(R.string.interstitial_full_screen));
         AdRequest adRequest = new AdRequest.Builder().build();
@@ -157,6 +173,7 @@ public class Trojkat extends Activity {
 		}
 	private void showInterstitial() {
 		  if (mInterstitialAd.isLoaded()) {
+		    mAdShown = true;
 		    mInterstitialAd.show();
 		  }
 	}

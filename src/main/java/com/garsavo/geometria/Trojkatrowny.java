@@ -54,6 +54,7 @@ public class Trojkatrowny extends Activity {
     	OnClickListener listener = new OnClickListener(){
     		@Override
     		public void onClick(View v) {
+    		try {
     			EditText et = (EditText) findViewById(R.id.editText1);
     			String editText1 = et.getText().toString();
     			// This screen uses LENGTH_LONG and text without Polish diacritics, unlike the
@@ -79,7 +80,10 @@ public class Trojkatrowny extends Activity {
     			double obw = Double.parseDouble(bok.getText().toString())*3; 
             	wynik2.setText("" + String.format("%.2f", obw));
                 		
-            	}}
+            	}
+    		} catch (NumberFormatException e) {
+    			Toast.makeText(getApplicationContext(), "Wpisz wartosc", Toast.LENGTH_LONG).show();
+    		}}
         };  
         guzik.setOnClickListener(listener); 
         

@@ -16,11 +16,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
  * Each calculator screen, opened as the manifest registers it: typed values give both results, an
- * empty field gives the screen's toast, and the clear button empties fields and results.
+ * empty field or text that is no number gives the screen's toast, and the clear button empties
+ * fields and results.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
@@ -65,9 +67,20 @@ public class ScreensTest {
 		assertEquals(toast, ShadowToast.getTextOfLatestToast());
 	}
 
-	private void leaveAndShowInterstitial() {
+	private void assertRejected(String toast, int id) {
+		ShadowToast.reset();
+		type(id, ".");
+		click(R.id.button1);
+		assertWarned(toast);
+	}
+
+	private void assertOneInterstitialPerLeave() {
+		controller.pause().resume();
+		shadowOf(Looper.getMainLooper()).idle();
+		// Showing the ad puts the screen behind it, which pauses it once more.
 		controller.pause();
 		shadowOf(Looper.getMainLooper()).idle();
+		assertEquals(1, ShadowLog.getLogsForTag("InterstitialAd").size());
 	}
 
 	@Test
@@ -79,9 +92,10 @@ public class ScreensTest {
 		type(R.id.editText1, "3");
 		click(R.id.button1);
 		assertTexts("28.26 18.84", R.id.textView4, R.id.textView6);
+		assertRejected("Wpisz wartość", R.id.editText1);
 		click(R.id.button2);
 		assertCleared(R.id.editText1, R.id.textView4, R.id.textView6);
-		leaveAndShowInterstitial();
+		assertOneInterstitialPerLeave();
 	}
 
 	@Test
@@ -93,6 +107,7 @@ public class ScreensTest {
 		type(R.id.editText1, "2.5");
 		click(R.id.button1);
 		assertTexts("6.25 10.00", R.id.textView3, R.id.textView6);
+		assertRejected("Wpisz wartość", R.id.editText1);
 		click(R.id.button2);
 		assertCleared(R.id.editText1, R.id.textView3, R.id.textView6);
 	}
@@ -107,6 +122,7 @@ public class ScreensTest {
 		type(R.id.editText1, "3");
 		click(R.id.button1);
 		assertTexts("12.00 14.00", R.id.textView5, R.id.textView6);
+		assertRejected("Wpisz wartość", R.id.editText1);
 		click(R.id.button2);
 		assertCleared(R.id.editText1, R.id.editText2, R.id.textView5, R.id.textView6);
 	}
@@ -123,9 +139,10 @@ public class ScreensTest {
 		type(R.id.editText4, "3");
 		click(R.id.button1);
 		assertTexts("6.00 15.00", R.id.textView5, R.id.textView8);
+		assertRejected("Wpisz wartość", R.id.editText1);
 		click(R.id.button2);
 		assertCleared(R.id.editText1, R.id.editText2, R.id.editText3, R.id.editText4, R.id.textView5, R.id.textView8);
-		leaveAndShowInterstitial();
+		assertOneInterstitialPerLeave();
 	}
 
 	@Test
@@ -151,10 +168,11 @@ public class ScreensTest {
 		type(R.id.editText5, "3");
 		click(R.id.button1);
 		assertTexts("9.00 17.00", R.id.textView7, R.id.textView9);
+		assertRejected("Wpisz wartość", R.id.editText1);
 		click(R.id.button2);
 		assertCleared(R.id.editText1, R.id.editText2, R.id.editText3, R.id.editText4, R.id.editText5,
 				R.id.textView7, R.id.textView9);
-		leaveAndShowInterstitial();
+		assertOneInterstitialPerLeave();
 	}
 
 	@Test
@@ -179,6 +197,7 @@ public class ScreensTest {
 		type(R.id.editText4, "2");
 		click(R.id.button1);
 		assertTexts("10.00 16.00", R.id.textView7, R.id.textView8);
+		assertRejected("Wpisz wartość", R.id.editText2);
 		click(R.id.button2);
 		assertCleared(R.id.editText2, R.id.editText3, R.id.editText4, R.id.textView7, R.id.textView8);
 	}
@@ -193,6 +212,7 @@ public class ScreensTest {
 		type(R.id.editText2, "2");
 		click(R.id.button1);
 		assertTexts("18.84 15.86", R.id.textView4, R.id.textView6);
+		assertRejected("Wpisz wartość", R.id.editText1);
 		click(R.id.button2);
 		assertCleared(R.id.editText1, R.id.editText2, R.id.textView4, R.id.textView6);
 	}
@@ -206,9 +226,10 @@ public class ScreensTest {
 		type(R.id.editText1, "2");
 		click(R.id.button1);
 		assertTexts("10.39 12.00", R.id.textView5, R.id.textView8);
+		assertRejected("Wpisz wartość", R.id.editText1);
 		click(R.id.button2);
 		assertCleared(R.id.editText1, R.id.textView5, R.id.textView8);
-		leaveAndShowInterstitial();
+		assertOneInterstitialPerLeave();
 	}
 
 	@Test
@@ -221,6 +242,7 @@ public class ScreensTest {
 		click(R.id.button1);
 		assertTexts("0.5000 0.8660 0.5774 1.7321 0.5236",
 				R.id.textView3, R.id.textView6, R.id.textView7, R.id.textView11, R.id.textView13);
+		assertRejected("Wpisz wartość", R.id.editText1);
 		click(R.id.button2);
 		assertCleared(R.id.editText1, R.id.textView3, R.id.textView6, R.id.textView7, R.id.textView11, R.id.textView13);
 	}
@@ -229,13 +251,14 @@ public class ScreensTest {
 	public void romb3() {
 		open(Romb3.class);
 		type(R.id.editText1, "2.5");
-		type(R.id.editText3, "6");
+		type(R.id.editText5, "4");
 		click(R.id.button1);
 		assertWarned("Wpisz wartość");
 		assertTexts(" 10.00", R.id.textView7, R.id.textView9);
-		type(R.id.editText5, "4");
+		type(R.id.editText3, "6");
 		click(R.id.button1);
 		assertTexts("12.00 10.00", R.id.textView7, R.id.textView9);
+		assertRejected("Wpisz wartość", R.id.editText1);
 		click(R.id.button2);
 		assertCleared(R.id.editText1, R.id.editText3, R.id.editText5, R.id.textView7, R.id.textView9);
 	}
@@ -249,6 +272,7 @@ public class ScreensTest {
 		type(R.id.editText1, "2");
 		click(R.id.button1);
 		assertTexts("1.73 6.00", R.id.textView5, R.id.textView8);
+		assertRejected("Wpisz wartosc", R.id.editText1);
 		click(R.id.button2);
 		assertCleared(R.id.editText1, R.id.textView5, R.id.textView8);
 	}
