@@ -60,7 +60,8 @@ public class Kolo extends Activity {
 				EditText  et1 = (EditText) findViewById(R.id.editText1);
 				String string1 = et1.getText().toString();
 				
-				// Empty input shows a toast; non-numeric input throws when parsed and the catch shows it too.
+				// Empty input shows a toast; non-numeric input throws when parsed, and the catch
+				// below shows the same toast.
 				if(string1.equals("")){
 				Toast.makeText(getApplicationContext(), "Wpisz wartość", Toast.LENGTH_SHORT).show(); }
 				else{

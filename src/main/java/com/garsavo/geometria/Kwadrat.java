@@ -55,7 +55,8 @@ public class Kwadrat extends Activity {
 				EditText  et1 = (EditText) findViewById(R.id.editText1);
 				String string1 = et1.getText().toString();
 				
-				// Empty input is rejected here; unparsable text throws from Double.parseDouble and is caught below.
+				// Empty input is rejected here; unparsable text throws from Double.parseDouble and
+				// is caught below.
 				if(string1.equals("")){
 				Toast.makeText(getApplicationContext(), "Wpisz wartość", Toast.LENGTH_SHORT).show(); }
 				else{

@@ -64,8 +64,8 @@ public class Szesciokat extends Activity {
             	if(editText1.equals("")){
             		Toast.makeText(getApplicationContext(), "Wpisz wartość", Toast.LENGTH_SHORT).show();	
             	}else{
-                    // Text that is not a number throws from parseDouble, and the catch below shows the
-                    // toast.
+                    // Text that is not a number throws from parseDouble, and the catch below
+                    // shows the toast.
                     double a =Double.parseDouble(bok.getText().toString());
                     // Example: side 2 gives h = 2*3*1.732/2 = 5.196, and p = 2*5.196 = 10.392,
                     // shown as "10.39".
@@ -122,8 +122,8 @@ public class Szesciokat extends Activity {
 			return;
 		}
 
-		// A new interstitial is built on any other pause. It is shown only from onAdLoaded, after the
-		// load finishes, so a slow load shows it later.
+		// A new interstitial is built on any other pause. It is shown only from onAdLoaded,
+		// after the load finishes, so a slow load shows it later.
 		mInterstitialAd = new InterstitialAd(this);
         mInterstitialAd.setAdUnitId(getString(R.string.interstitial_full_screen));
         AdRequest adRequest = new AdRequest.Builder().build();
