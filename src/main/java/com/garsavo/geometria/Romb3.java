@@ -54,11 +54,10 @@ public class Romb3 extends Activity {
                 String przekatnaD2Text = przekatnaD2Input.getText().toString();
                 // area from the two diagonals
                 if (przekatnaD1Text.equals("")) {
-                    // A duration of 0 is Toast.LENGTH_SHORT.
-                    Toast.makeText(Romb3.this.getApplicationContext(), "Wpisz wartość", 0).show();
+                    Toast.makeText(Romb3.this.getApplicationContext(), "Wpisz wartość", Toast.LENGTH_SHORT).show();
                 } else {
                     if (przekatnaD2Text.equals("")) {
-                        Toast.makeText(Romb3.this.getApplicationContext(), "Wpisz wartość", 0).show();
+                        Toast.makeText(Romb3.this.getApplicationContext(), "Wpisz wartość", Toast.LENGTH_SHORT).show();
                     } else {
                         // The area is d1 * d2 / 2. For example, d1 = 6 and d2 = 4 give 12.00.
                         // String.format uses the default locale, so the decimal separator may be a
@@ -71,10 +70,10 @@ public class Romb3 extends Activity {
                 }
                 // perimeter from the side length
                 if (bokText.equals("")) {
-                    Toast.makeText(Romb3.this.getApplicationContext(), "Wpisz wartośc", 0).show();
+                    Toast.makeText(Romb3.this.getApplicationContext(), "Wpisz wartośc", Toast.LENGTH_SHORT).show();
                 } else {
                     if (bokText.equals("")) {
-                        Toast.makeText(Romb3.this.getApplicationContext(), "Wpisz wartość", 0).show();
+                        Toast.makeText(Romb3.this.getApplicationContext(), "Wpisz wartość", Toast.LENGTH_SHORT).show();
                     } else {
                         // The perimeter is four equal sides. For example, a = 2.5 gives 10.00.
                         Double d2 = Double.valueOf(4.0d * Double.parseDouble(Romb3.this.bok_a.getText().toString()));
@@ -84,7 +83,7 @@ public class Romb3 extends Activity {
                     }
                 }
             } catch (NumberFormatException e) {
-            	Toast.makeText(Romb3.this.getApplicationContext(), "Wpisz wartość", 0).show();
+            	Toast.makeText(Romb3.this.getApplicationContext(), "Wpisz wartość", Toast.LENGTH_SHORT).show();
             }
             }
         };

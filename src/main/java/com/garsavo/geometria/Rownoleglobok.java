@@ -61,13 +61,12 @@ public class Rownoleglobok extends Activity {
                 String wysokoscText = wysokoscInput.getText().toString();
                 // area: side times height
                 if (bokAText.equals("")) {
-                    // A duration of 0 is Toast.LENGTH_SHORT. The perimeter block below uses 1,
-                    // which is LENGTH_LONG. An empty side a therefore shows two toasts, one from
-                    // each block.
-                    Toast.makeText(Rownoleglobok.this.getApplicationContext(), "Wpisz wartość", 0).show();
+                    // The perimeter block below shows a long toast, so an empty side a shows two
+                    // toasts, one from each block.
+                    Toast.makeText(Rownoleglobok.this.getApplicationContext(), "Wpisz wartość", Toast.LENGTH_SHORT).show();
                 } else {
                     if (wysokoscText.equals("")) {
-                        Toast.makeText(Rownoleglobok.this.getApplicationContext(), "Wpisz wartość", 0).show();
+                        Toast.makeText(Rownoleglobok.this.getApplicationContext(), "Wpisz wartość", Toast.LENGTH_SHORT).show();
                     } else {
                         // For example, a = 5 and h = 3 give 15.00. The output is formatted to two
                         // decimals with the default locale.
@@ -79,10 +78,10 @@ public class Rownoleglobok extends Activity {
                 }
                 // perimeter: twice the sum of both sides
                 if (bokAText.equals("")) {
-                    Toast.makeText(Rownoleglobok.this.getApplicationContext(), "Wpisz wartość", 1).show();
+                    Toast.makeText(Rownoleglobok.this.getApplicationContext(), "Wpisz wartość", Toast.LENGTH_LONG).show();
                 } else {
                     if (bokBText.equals("")) {
-                        Toast.makeText(Rownoleglobok.this.getApplicationContext(), "Wpisz wartość", 1).show();
+                        Toast.makeText(Rownoleglobok.this.getApplicationContext(), "Wpisz wartość", Toast.LENGTH_LONG).show();
                     } else {
                         // For example, a = 5 and b = 3 give 2 * (5 + 3) = 16.00. The height does
                         // not affect this result.
@@ -93,7 +92,7 @@ public class Rownoleglobok extends Activity {
                     }
                 }
             } catch (NumberFormatException e) {
-            	Toast.makeText(Rownoleglobok.this.getApplicationContext(), "Wpisz wartość", 0).show();
+            	Toast.makeText(Rownoleglobok.this.getApplicationContext(), "Wpisz wartość", Toast.LENGTH_SHORT).show();
             }
             }
         };
