@@ -46,44 +46,40 @@ public class Romb3 extends Activity {
             @Override
             public void onClick(View v) {
             try {
-                EditText bokAInput = (EditText) Romb3.this.findViewById(R.id.editText1);
-                EditText przekatnaD1Input = (EditText) Romb3.this.findViewById(R.id.editText3);
-                EditText przekatnaD2Input = (EditText) Romb3.this.findViewById(R.id.editText5);
+                EditText bokAInput = (EditText) findViewById(R.id.editText1);
+                EditText przekatnaD1Input = (EditText) findViewById(R.id.editText3);
+                EditText przekatnaD2Input = (EditText) findViewById(R.id.editText5);
                 String bokText = bokAInput.getText().toString();
                 String przekatnaD1Text = przekatnaD1Input.getText().toString();
                 String przekatnaD2Text = przekatnaD2Input.getText().toString();
                 // area from the two diagonals
                 if (przekatnaD1Text.equals("")) {
-                    Toast.makeText(Romb3.this.getApplicationContext(), "Wpisz wartość", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getApplicationContext(), "Wpisz wartość", Toast.LENGTH_SHORT).show();
                 } else {
                     if (przekatnaD2Text.equals("")) {
-                        Toast.makeText(Romb3.this.getApplicationContext(), "Wpisz wartość", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getApplicationContext(), "Wpisz wartość", Toast.LENGTH_SHORT).show();
                     } else {
                         // The area is d1 * d2 / 2. For example, d1 = 6 and d2 = 4 give 12.00.
                         // String.format uses the default locale, so the decimal separator may be a
                         // comma.
-                        Double d1 = Double.valueOf(Double.parseDouble(Romb3.this.przekatna_d1.getText().toString()));
-                        TextView textView = Romb3.this.wynik;
-                        String text1 = "" + String.format("%.2f", Double.valueOf(d1.doubleValue() * (Double.parseDouble(Romb3.this.przekatna_d2.getText().toString()) * 0.5d)));
-                        textView.setText(text1);
+                        double d1 = Double.parseDouble(przekatna_d1.getText().toString());
+                        wynik.setText("" + String.format("%.2f", d1 * (Double.parseDouble(przekatna_d2.getText().toString()) * 0.5)));
                     }
                 }
                 // perimeter from the side length
                 if (bokText.equals("")) {
-                    Toast.makeText(Romb3.this.getApplicationContext(), "Wpisz wartośc", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getApplicationContext(), "Wpisz wartośc", Toast.LENGTH_SHORT).show();
                 } else {
                     if (bokText.equals("")) {
-                        Toast.makeText(Romb3.this.getApplicationContext(), "Wpisz wartość", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getApplicationContext(), "Wpisz wartość", Toast.LENGTH_SHORT).show();
                     } else {
                         // The perimeter is four equal sides. For example, a = 2.5 gives 10.00.
-                        Double d2 = Double.valueOf(4.0d * Double.parseDouble(Romb3.this.bok_a.getText().toString()));
-                        TextView textView2 = Romb3.this.wynik2;
-                        String text2 = "" + String.format("%.2f", d2);
-                        textView2.setText(text2);
+                        double obw = 4 * Double.parseDouble(bok_a.getText().toString());
+                        wynik2.setText("" + String.format("%.2f", obw));
                     }
                 }
             } catch (NumberFormatException e) {
-            	Toast.makeText(Romb3.this.getApplicationContext(), "Wpisz wartość", Toast.LENGTH_SHORT).show();
+            	Toast.makeText(getApplicationContext(), "Wpisz wartość", Toast.LENGTH_SHORT).show();
             }
             }
         };

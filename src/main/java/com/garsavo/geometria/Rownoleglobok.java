@@ -38,9 +38,9 @@ public class Rownoleglobok extends Activity {
         this.mTracker.send(new HitBuilders.EventBuilder().setCategory("Action").setAction("Share").build());
         // A banner ad is requested on every create. The adView id must exist in
         // activity_rownoleglobok, or the cast call fails with a null view.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView adView = (AdView) findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
-        mAdView.loadAd(adRequest);
+        adView.loadAd(adRequest);
         this.guzik = (Button) findViewById(R.id.button1);
         this.bok_a = (EditText) findViewById(R.id.editText2);
         this.bok_b = (EditText) findViewById(R.id.editText3);
@@ -53,9 +53,9 @@ public class Rownoleglobok extends Activity {
             @Override
             public void onClick(View v) {
             try {
-                EditText bokAInput = (EditText) Rownoleglobok.this.findViewById(R.id.editText2);
-                EditText bokBInput = (EditText) Rownoleglobok.this.findViewById(R.id.editText3);
-                EditText wysokoscInput = (EditText) Rownoleglobok.this.findViewById(R.id.editText4);
+                EditText bokAInput = (EditText) findViewById(R.id.editText2);
+                EditText bokBInput = (EditText) findViewById(R.id.editText3);
+                EditText wysokoscInput = (EditText) findViewById(R.id.editText4);
                 String bokAText = bokAInput.getText().toString();
                 String bokBText = bokBInput.getText().toString();
                 String wysokoscText = wysokoscInput.getText().toString();
@@ -63,36 +63,32 @@ public class Rownoleglobok extends Activity {
                 if (bokAText.equals("")) {
                     // The perimeter block below shows a long toast, so an empty side a shows two
                     // toasts, one from each block.
-                    Toast.makeText(Rownoleglobok.this.getApplicationContext(), "Wpisz wartość", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getApplicationContext(), "Wpisz wartość", Toast.LENGTH_SHORT).show();
                 } else {
                     if (wysokoscText.equals("")) {
-                        Toast.makeText(Rownoleglobok.this.getApplicationContext(), "Wpisz wartość", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getApplicationContext(), "Wpisz wartość", Toast.LENGTH_SHORT).show();
                     } else {
                         // For example, a = 5 and h = 3 give 15.00. The output is formatted to two
                         // decimals with the default locale.
-                        Double result = Double.valueOf(Double.parseDouble(Rownoleglobok.this.bok_a.getText().toString()) * Double.parseDouble(Rownoleglobok.this.wysokosc.getText().toString()));
-                        TextView textView = Rownoleglobok.this.wynik;
-                        String text1 = "" + String.format("%.2f", result);
-                        textView.setText(text1);
+                        double pole = Double.parseDouble(bok_a.getText().toString()) * Double.parseDouble(wysokosc.getText().toString());
+                        wynik.setText("" + String.format("%.2f", pole));
                     }
                 }
                 // perimeter: twice the sum of both sides
                 if (bokAText.equals("")) {
-                    Toast.makeText(Rownoleglobok.this.getApplicationContext(), "Wpisz wartość", Toast.LENGTH_LONG).show();
+                    Toast.makeText(getApplicationContext(), "Wpisz wartość", Toast.LENGTH_LONG).show();
                 } else {
                     if (bokBText.equals("")) {
-                        Toast.makeText(Rownoleglobok.this.getApplicationContext(), "Wpisz wartość", Toast.LENGTH_LONG).show();
+                        Toast.makeText(getApplicationContext(), "Wpisz wartość", Toast.LENGTH_LONG).show();
                     } else {
                         // For example, a = 5 and b = 3 give 2 * (5 + 3) = 16.00. The height does
                         // not affect this result.
-                        Double result2 = Double.valueOf(2.0d * (Double.parseDouble(Rownoleglobok.this.bok_a.getText().toString()) + Double.parseDouble(Rownoleglobok.this.bok_b.getText().toString())));
-                        TextView textView2 = Rownoleglobok.this.wynik2;
-                        String text2 = "" + String.format("%.2f", result2);
-                        textView2.setText(text2);
+                        double obw = 2 * (Double.parseDouble(bok_a.getText().toString()) + Double.parseDouble(bok_b.getText().toString()));
+                        wynik2.setText("" + String.format("%.2f", obw));
                     }
                 }
             } catch (NumberFormatException e) {
-            	Toast.makeText(Rownoleglobok.this.getApplicationContext(), "Wpisz wartość", Toast.LENGTH_SHORT).show();
+            	Toast.makeText(getApplicationContext(), "Wpisz wartość", Toast.LENGTH_SHORT).show();
             }
             }
         };
