@@ -93,7 +93,7 @@ public class Szesciokat extends Activity {
 	 * Tied to a view's click in the layout, so the parameter is unused. Clearing the input does
 	 * not stop later clicks from reading an empty field.
 	 */
-	public void clean(View TextView) {
+	public void clean(View view) {
 		
        bok.setText("");
        wynik.setText("");

@@ -138,7 +138,7 @@ public class Trapez extends Activity {
 	/**
 	 * Clears all five inputs and both results; the parameter is unused.
 	 */
-	public void clean(View TextView) {
+	public void clean(View view) {
 		
        podstawa.setText("");
        gora.setText("");

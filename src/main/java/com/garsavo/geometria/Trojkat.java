@@ -127,7 +127,7 @@ public class Trojkat extends Activity {
 	/**
 	 * Resets all four inputs and both results.
 	 */
-	public void clean(View TextView) {
+	public void clean(View view) {
 		
        podstawa.setText("");
        wartosc_b.setText("");

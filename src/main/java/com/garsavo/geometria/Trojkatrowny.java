@@ -92,7 +92,7 @@ public class Trojkatrowny extends Activity {
 	/**
 	 * Clears the side and both results; bound from the layout, and the parameter is unused.
 	 */
-	public void clean(View TextView) {
+	public void clean(View view) {
 		
        bok.setText("");
        wynik.setText("");
